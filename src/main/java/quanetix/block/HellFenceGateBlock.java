@@ -1,0 +1,70 @@
+package quanetix.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import quanetix.KeUtilsModElements;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KeUtilsModElements.ModElement.Tag
+public class HellFenceGateBlock extends KeUtilsModElements.ModElement {
+
+    @ObjectHolder("ke_utils:hell_fence_gate")
+    public static final Block block = null;
+
+    public HellFenceGateBlock(KeUtilsModElements instance) {
+        super(instance, 408);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> (new CustomBlock()));
+        // Reads the injected block, so it must run after the gate block has been registered.
+        elements.items
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+    }
+
+    /**
+     * Gate opening and closing come from FenceGateBlock. Only flammability and the drop fallback
+     * are added.
+     */
+    public static class CustomBlock extends FenceGateBlock {
+
+        public CustomBlock() {
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+            setRegistryName("hell_fence_gate");
+        }
+
+        @Override
+        public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            // A fixed 5 regardless of state or face, matching the fence, button and plate.
+            return 5;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // Loot table drops win. With none, the gate drops one of itself.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+
+    }
+
+}

@@ -1,0 +1,106 @@
+package quanetix.item;
+
+import quanetix.KeUtilsModElements;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four fire armor pieces that share one material. Each holder id must equal "ke_utils:"
+ * plus a setRegistryName value below.
+ */
+@KeUtilsModElements.ModElement.Tag
+public class FireArmorItem extends KeUtilsModElements.ModElement {
+	@ObjectHolder("ke_utils:fire_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ke_utils:fire_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ke_utils:fire_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ke_utils:fire_armor_boots")
+	public static final Item boots = null;
+	public FireArmorItem(KeUtilsModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is indexed by slot.func_188454_b(), which must be 0 to 3 or the lookup
+				// throws. Each entry is scaled by 880, e.g. 13 * 880 = 11440 and 16 * 880 = 14080.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 880;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{7, 16, 16, 7}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 24;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			// The ingredient is rebuilt from FireItem.block on every call, so it uses that field's
+			// value at call time.
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(FireItem.block));
+			}
+
+			// This method is client-only and absent on a dedicated server, so server code must not
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "fire_armor";
+			}
+
+			public float func_200901_e() {
+				return 4.0f;
+			}
+
+			public float func_230304_f_() {
+				return 1f;
+			}
+		};
+		// Each item is built inside a supplier, so it and its anonymous subclass are constructed
+		// only when the supplier runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// LEGS gets layer 2 and every other slot gets layer 1, e.g. LEGS gives
+			// "ke_utils:textures/models/armor/fire_layer_2.png". All four pieces repeat this rule.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ke_utils:textures/models/armor/fire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fire_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ke_utils:textures/models/armor/fire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fire_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ke_utils:textures/models/armor/fire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fire_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ke_utils:textures/models/armor/fire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("fire_armor_boots"));
+	}
+
+}
