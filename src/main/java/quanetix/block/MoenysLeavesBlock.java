@@ -3,7 +3,7 @@ package quanetix.block;
 import java.util.Collections;
 import java.util.List;
 
-import quanetix.QuaneTixModElements;
+import quanetix.KeUtilsModElements;
 import quanetix.itemgroup.QuaneTixItemGroup;
 
 import net.minecraft.block.AbstractBlock;
@@ -20,15 +20,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@QuaneTixModElements.ModElement.Tag
-public class MoenysLeavesBlock extends QuaneTixModElements.ModElement {
+@KeUtilsModElements.ModElement.Tag
+public class MoenysLeavesBlock extends KeUtilsModElements.ModElement {
 	/**
 	 * Stays null until the registry fills it. The item supplier below reads it only when the item
 	 * is built, after block registration.
 	 */
-	@ObjectHolder("kenuis_utilities_mod:moenys_leaves")
+	@ObjectHolder("ke_utils:moenys_leaves")
 	public static final Block block = null;
-	public MoenysLeavesBlock(QuaneTixModElements instance) {
+	public MoenysLeavesBlock(KeUtilsModElements instance) {
 		super(instance, 290);
 	}
 

@@ -3,7 +3,7 @@ package quanetix.block;
 import java.util.Collections;
 import java.util.List;
 
-import quanetix.QuaneTixModElements;
+import quanetix.KeUtilsModElements;
 import quanetix.itemgroup.QuaneTixItemGroup;
 
 import net.minecraft.block.AbstractBlock;
@@ -27,15 +27,15 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@QuaneTixModElements.ModElement.Tag
-public class MoenysLogBlock extends QuaneTixModElements.ModElement {
+@KeUtilsModElements.ModElement.Tag
+public class MoenysLogBlock extends KeUtilsModElements.ModElement {
 	/**
 	 * Stays null until the registry fills it. The item supplier below reads it only when the item
 	 * is built, so blocks must be registered first.
 	 */
-	@ObjectHolder("kenuis_utilities_mod:moenys_log")
+	@ObjectHolder("ke_utils:moenys_log")
 	public static final Block block = null;
-	public MoenysLogBlock(QuaneTixModElements instance) {
+	public MoenysLogBlock(KeUtilsModElements instance) {
 		super(instance, 288);
 	}
 

@@ -1,6 +1,6 @@
 package quanetix.item;
 
-import quanetix.QuaneTixModElements;
+import quanetix.KeUtilsModElements;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -17,21 +17,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@QuaneTixModElements.ModElement.Tag
-public class CoemniteArmorItem extends QuaneTixModElements.ModElement {
+@KeUtilsModElements.ModElement.Tag
+public class CoemniteArmorItem extends KeUtilsModElements.ModElement {
 	/**
 	 * These fields stay null until Forge injects the registered items after registration, even
 	 * though they are declared final. Code that reads them earlier gets null.
 	 */
-	@ObjectHolder("kenuis_utilities_mod:coemnite_armor_helmet")
+	@ObjectHolder("ke_utils:coemnite_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("kenuis_utilities_mod:coemnite_armor_chestplate")
+	@ObjectHolder("ke_utils:coemnite_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("kenuis_utilities_mod:coemnite_armor_leggings")
+	@ObjectHolder("ke_utils:coemnite_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("kenuis_utilities_mod:coemnite_armor_boots")
+	@ObjectHolder("ke_utils:coemnite_armor_boots")
 	public static final Item boots = null;
-	public CoemniteArmorItem(QuaneTixModElements instance) {
+	public CoemniteArmorItem(KeUtilsModElements instance) {
 		super(instance, 375);
 	}
 

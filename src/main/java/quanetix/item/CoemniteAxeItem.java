@@ -1,6 +1,6 @@
 package quanetix.item;
 
-import quanetix.QuaneTixModElements;
+import quanetix.KeUtilsModElements;
 
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -10,14 +10,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@QuaneTixModElements.ModElement.Tag
-public class CoemniteAxeItem extends QuaneTixModElements.ModElement {
+@KeUtilsModElements.ModElement.Tag
+public class CoemniteAxeItem extends KeUtilsModElements.ModElement {
 	/**
 	 * This field is null until Forge injects the registered axe.
 	 */
-	@ObjectHolder("kenuis_utilities_mod:coemnite_axe")
+	@ObjectHolder("ke_utils:coemnite_axe")
 	public static final Item block = null;
-	public CoemniteAxeItem(QuaneTixModElements instance) {
+	public CoemniteAxeItem(KeUtilsModElements instance) {
 		super(instance, 366);
 	}
 

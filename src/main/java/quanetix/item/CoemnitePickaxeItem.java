@@ -1,6 +1,6 @@
 package quanetix.item;
 
-import quanetix.QuaneTixModElements;
+import quanetix.KeUtilsModElements;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,14 +10,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@QuaneTixModElements.ModElement.Tag
-public class CoemnitePickaxeItem extends QuaneTixModElements.ModElement {
+@KeUtilsModElements.ModElement.Tag
+public class CoemnitePickaxeItem extends KeUtilsModElements.ModElement {
 	/**
 	 * This field is null until Forge injects the registered pickaxe.
 	 */
-	@ObjectHolder("kenuis_utilities_mod:coemnite_pickaxe")
+	@ObjectHolder("ke_utils:coemnite_pickaxe")
 	public static final Item block = null;
-	public CoemnitePickaxeItem(QuaneTixModElements instance) {
+	public CoemnitePickaxeItem(KeUtilsModElements instance) {
 		super(instance, 365);
 	}
 

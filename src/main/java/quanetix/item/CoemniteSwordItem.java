@@ -1,6 +1,6 @@
 package quanetix.item;
 
-import quanetix.QuaneTixModElements;
+import quanetix.KeUtilsModElements;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,14 +10,14 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@QuaneTixModElements.ModElement.Tag
-public class CoemniteSwordItem extends QuaneTixModElements.ModElement {
+@KeUtilsModElements.ModElement.Tag
+public class CoemniteSwordItem extends KeUtilsModElements.ModElement {
 	/**
 	 * This field is null until Forge injects the registered sword.
 	 */
-	@ObjectHolder("kenuis_utilities_mod:coemnite_sword")
+	@ObjectHolder("ke_utils:coemnite_sword")
 	public static final Item block = null;
-	public CoemniteSwordItem(QuaneTixModElements instance) {
+	public CoemniteSwordItem(KeUtilsModElements instance) {
 		super(instance, 367);
 	}
 

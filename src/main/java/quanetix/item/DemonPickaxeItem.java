@@ -3,8 +3,11 @@ package quanetix.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import java.util.HashMap;
+
 import quanetix.KeUtilsModElements;
 import quanetix.itemgroup.QuaneTixItemGroup;
+import quanetix.procedures.DemonPickaxeLivingEntityIsHitWithToolProcedure;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -77,6 +80,12 @@ public class DemonPickaxeItem extends KeUtilsModElements.ModElement {
 			// Charges sourceentity, the attacker, not the entity that was hit; always reports
 			// true.
 			itemstack.func_222118_a(1, sourceentity, sc -> sc.func_213361_c(EquipmentSlotType.MAINHAND));
+			{
+				// The hit entity, not sourceentity, is what the procedure receives.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DemonPickaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+			}
 			return true;
 		}
 

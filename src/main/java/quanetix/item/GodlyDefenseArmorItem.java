@@ -2,7 +2,7 @@ package quanetix.item;
 
 import java.util.function.Supplier;
 
-import quanetix.QuaneTixModElements;
+import quanetix.KeUtilsModElements;
 import quanetix.block.Super_GoldBlockBlock;
 
 import net.minecraft.entity.Entity;
@@ -19,21 +19,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@QuaneTixModElements.ModElement.Tag
-public class GodlyDefenseArmorItem extends QuaneTixModElements.ModElement {
+@KeUtilsModElements.ModElement.Tag
+public class GodlyDefenseArmorItem extends KeUtilsModElements.ModElement {
 	/**
 	 * Forge fills these fields from the item registry. Each id must equal the mod id plus a
 	 * registry name set in initElements, or the field stays null.
 	 */
-	@ObjectHolder("kenuis_utilities_mod:godly_defense_armor_helmet")
+	@ObjectHolder("ke_utils:godly_defense_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("kenuis_utilities_mod:godly_defense_armor_chestplate")
+	@ObjectHolder("ke_utils:godly_defense_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("kenuis_utilities_mod:godly_defense_armor_leggings")
+	@ObjectHolder("ke_utils:godly_defense_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("kenuis_utilities_mod:godly_defense_armor_boots")
+	@ObjectHolder("ke_utils:godly_defense_armor_boots")
 	public static final Item boots = null;
-	public GodlyDefenseArmorItem(QuaneTixModElements instance) {
+	public GodlyDefenseArmorItem(KeUtilsModElements instance) {
 		super(instance, 206);
 	}
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import quanetix.QuaneTixModElements;
+import quanetix.KeUtilsModElements;
 import quanetix.block.CoemBlock;
 import quanetix.block.CoemDirtBlock;
 import quanetix.block.CoemSoilBlock;
@@ -56,13 +56,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@QuaneTixModElements.ModElement.Tag
-public class CoemsBiome extends QuaneTixModElements.ModElement {
+@KeUtilsModElements.ModElement.Tag
+public class CoemsBiome extends KeUtilsModElements.ModElement {
 	/**
 	 * This stays null until the biome registry event has run. Readers must not use it before then.
 	 */
 	public static Biome biome;
-	public CoemsBiome(QuaneTixModElements instance) {
+	public CoemsBiome(KeUtilsModElements instance) {
 		super(instance, 262);
 		// The handler must be on the mod event bus before registry events fire, so it is attached
 		// in the constructor rather than in init.

@@ -1,0 +1,30 @@
+package quanetix.block;
+
+import quanetix.KeUtilsModElements;
+import quanetix.itemgroup.QuaneTixItemGroup;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KeUtilsModElements.ModElement.Tag
+public class CoemDirtBlock extends KeUtilsModElements.ModElement {
+	@ObjectHolder("ke_utils:coem_dirt")
+	public static final Block block = null;
+
+	public CoemDirtBlock(KeUtilsModElements instance) {
+		super(instance, 422);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f))
+				.setRegistryName("coem_dirt"));
+		// Reads the injected block, so the block must already be registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(QuaneTixItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}
