@@ -21,9 +21,4 @@ public abstract class Container {
 		this.field_75151_b.add(slot);
 		return slot;
 	}
-
-	/** getType */
-	public ContainerType<?> func_216957_a() {
-		return this.containerType;
-	}
 }

@@ -18,8 +18,4 @@ public class Slot {
 		this.field_75223_e = x;
 		this.field_75221_f = y;
 	}
-
-	public int getSlotIndex() {
-		return this.slotIndex;
-	}
 }
