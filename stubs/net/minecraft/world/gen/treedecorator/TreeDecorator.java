@@ -4,6 +4,8 @@ package net.minecraft.world.gen.treedecorator;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
@@ -13,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TreeDecorator {
 	/** The registered type of this decorator. */
@@ -28,19 +31,20 @@ public abstract class TreeDecorator {
 		box.func_78888_b(new MutableBoundingBox(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 	}
 
-	/** The vine side property for the given horizontal side (used by the vine decorators). */
-	static BooleanProperty sideProperty(Direction side) {
-		switch (side) {
-		case NORTH:
-			return BlockStateProperties.field_208151_D;
-		case EAST:
-			return BlockStateProperties.field_208152_E;
-		case SOUTH:
-			return BlockStateProperties.field_208153_F;
-		case WEST:
-			return BlockStateProperties.field_208154_G;
-		default:
-			throw new IllegalArgumentException("not a horizontal side: " + side);
-		}
+	/**
+	 * For each position and horizontal side whose roll wins and whose neighbour is air, hands the neighbour and the
+	 * side property of the block the vine hangs on to hang (used by the vine decorators).
+	 */
+	static void hangOnFreeSides(ISeedReader world, List<BlockPos> positions, BooleanSupplier roll, BiConsumer<BlockPos, BooleanProperty> hang) {
+		for (BlockPos position : positions)
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos pos = position.func_177972_a(direction);
+				if (roll.getAsBoolean() && Feature.func_236297_b_(world, pos))
+					hang.accept(pos, SIDES[direction.func_176734_d().ordinal() - 2]);
+			}
 	}
+
+	/** The side properties of NORTH, SOUTH, WEST and EAST, in Direction's order. */
+	private static final BooleanProperty[] SIDES = {BlockStateProperties.field_208151_D, BlockStateProperties.field_208153_F,
+			BlockStateProperties.field_208154_G, BlockStateProperties.field_208152_E};
 }

@@ -6,12 +6,10 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
-import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	public TrunkVineTreeDecorator() {
@@ -23,14 +21,7 @@ public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	 */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box) {
-		for (BlockPos log : logs) {
-			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = log.func_177972_a(direction);
-				if (rand.nextInt(3) > 0 && Feature.func_236297_b_(world, pos)) {
-					func_227424_a_(world, pos, sideProperty(direction.func_176734_d()), placed, box);
-				}
-			}
-		}
+		hangOnFreeSides(world, logs, () -> rand.nextInt(3) > 0, (pos, side) -> func_227424_a_(world, pos, side, placed, box));
 	}
 
 	/** Places a vine at pos hanging on the given side. */
