@@ -96,6 +96,17 @@ class ProceduresTest {
 	}
 
 	@Test
+	void casaRandolaMovesThePlayerOnceWithinItsRange() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		for (int i = 0; i < 50; i++) {
+			player.func_70634_a(0, 70, 0);
+			CasaRandolaRightclickedProcedure.executeProcedure(Collections.singletonMap("entity", player));
+			assertTrue(Math.abs(player.func_226277_ct_()) <= 30 && Math.abs(player.func_226281_cx_()) <= 30);
+			assertTrue(player.func_226278_cu_() >= 71 && player.func_226278_cu_() <= 75);
+		}
+	}
+
+	@Test
 	void aMissingEntityIsLoggedAndANullOneIsSkipped() {
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) KeUtilsMod.LOGGER;
