@@ -59,7 +59,7 @@ public class HellLeavesBlock extends KeUtilsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A count of 0 makes this stack empty, so an empty loot result still yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 	}

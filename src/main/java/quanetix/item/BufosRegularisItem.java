@@ -48,9 +48,9 @@ public class BufosRegularisItem extends KeUtilsModElements.ModElement {
 						// call, so it reads the current values of EnderiteItem.block and
 						// RubyItem.block each time instead of fixing them at construction.
 						return Ingredient
-								.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)), new ItemStack(RubyItem.block, (int) (1)),
-										new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_150346_d, (int) (1)),
-										new ItemStack(Blocks.field_150347_e, (int) (1)));
+								.func_193369_a(new ItemStack(EnderiteItem.block, 1), new ItemStack(RubyItem.block, 1),
+										new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_150346_d, 1),
+										new ItemStack(Blocks.field_150347_e, 1));
 					}
 				}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("bufos_regularis"));

@@ -47,7 +47,7 @@ public class DragonSlayerItem extends KeUtilsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// A fresh Ingredient holding one SuperIronItem.block stack is built on
 						// each call, so it uses the field's value at call time.
-						return Ingredient.func_193369_a(new ItemStack(SuperIronItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SuperIronItem.block, 1));
 					}
 				}, 3, -3.7f, new Item.Properties().func_200916_a(FunItemsItemGroup.tab)) {
 				}.setRegistryName("dragon_slayer"));

@@ -57,7 +57,7 @@ public class EnderiteArmorItem extends KeUtilsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient is rebuilt from EnderiteItem.block on every call, so it uses that

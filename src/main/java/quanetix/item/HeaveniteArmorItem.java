@@ -57,7 +57,7 @@ public class HeaveniteArmorItem extends KeUtilsModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 			@Override

@@ -26,8 +26,8 @@ public class UltimateHoeItem extends KeUtilsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// (int) 0f passes 0, since HoeItem takes an int damage argument here; -3f on a base speed
-		// of 4 gives 1 attack per second.
+		// HoeItem takes an int damage argument here; -3f on a base speed of 4 gives 1 attack per
+		// second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
@@ -52,7 +52,7 @@ public class UltimateHoeItem extends KeUtilsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(UltimateBlockBlock.block));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultimate_hoe"));
 	}
 }

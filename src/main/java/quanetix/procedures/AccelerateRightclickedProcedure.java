@@ -18,6 +18,6 @@ public class AccelerateRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 4));
 	}
 }

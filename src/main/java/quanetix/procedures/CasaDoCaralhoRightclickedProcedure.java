@@ -21,11 +21,11 @@ public class CasaDoCaralhoRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity _ent = entity;
 		// This moves the entity on the server first.
-		_ent.func_70634_a((double) 24, (double) 101, (double) 24);
+		_ent.func_70634_a(24, 101, 24);
 		// Players are also repositioned through their connection, keeping their current facing. An
 		// empty flag set makes all coordinates absolute.
 		if (_ent instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 24, (double) 101, (double) 24, _ent.field_70177_z, _ent.field_70125_A,
+			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(24, 101, 24, _ent.field_70177_z, _ent.field_70125_A,
 					Collections.emptySet());
 	}
 }

@@ -22,9 +22,9 @@ public class DemonPickaxeLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// 10 points of health is five hearts.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 10);
+		entity.func_70097_a(DamageSource.field_76376_m, 10);
 		// 60 ticks is 3 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 800000000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 800000000));
 	}
 }

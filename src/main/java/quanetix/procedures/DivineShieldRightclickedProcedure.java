@@ -22,10 +22,10 @@ public class DivineShieldRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60000, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60000, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60000, (int) 3000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60000, 3000));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60000, (int) 3000));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60000, 3000));
 	}
 }

@@ -22,16 +22,16 @@ public class HakariImortalityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5240, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5240, 20));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 5240, (int) 150));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 5240, 150));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 5240, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 5240, 60));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 5240, (int) 180));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 5240, 180));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5240, (int) 180));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5240, 180));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5240, (int) 180));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5240, 180));
 	}
 }
