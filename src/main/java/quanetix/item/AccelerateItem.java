@@ -66,10 +66,6 @@ public class AccelerateItem extends KeUtilsModElements.ModElement {
 						// The default behaviour runs first and its result is returned unchanged;
 						// the procedure cannot alter it.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// Only world and entity are passed. The keys are plain strings, so a
 							// misspelled key is not caught at compile time.

@@ -61,10 +61,6 @@ public class DivineShieldItem extends KeUtilsModElements.ModElement {
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						// Default behaviour runs first and its result is returned unchanged.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// Only the entity is passed; unlike DivinePickaxeItem, no world or

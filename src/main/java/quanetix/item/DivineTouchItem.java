@@ -57,9 +57,6 @@ public class DivineTouchItem extends KeUtilsModElements.ModElement {
 						// The superclass result is computed before the procedure runs and returned
 						// unchanged, so the procedure cannot change it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The world comes from the entity that was hit, and that same entity, not
 						// sourceentity, is what the procedure receives.
 						World world = entity.field_70170_p;

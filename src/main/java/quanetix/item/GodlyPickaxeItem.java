@@ -60,10 +60,6 @@ public class GodlyPickaxeItem extends KeUtilsModElements.ModElement {
 				// Super runs first and its result is returned unchanged; the procedure runs
 				// afterwards whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				GodlyPickaxeRightclickedProcedure.executeProcedure(Collections.emptyMap());
 				return retval;
 			}

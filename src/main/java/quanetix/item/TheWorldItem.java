@@ -64,10 +64,6 @@ public class TheWorldItem extends KeUtilsModElements.ModElement {
 				// The superclass result is taken first and returned unchanged, so the procedure
 				// below cannot alter the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the player goes into the map, so the procedure must not expect world or
@@ -83,10 +79,6 @@ public class TheWorldItem extends KeUtilsModElements.ModElement {
 				// Superclass handling runs before the procedure, and its boolean is returned as
 				// is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the hit entity is passed to the procedure, not sourceentity.

@@ -19,13 +19,12 @@ public class CasaDoCaralhoRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 		// This moves the entity on the server first.
-		_ent.func_70634_a(24, 101, 24);
+		entity.func_70634_a(24, 101, 24);
 		// Players are also repositioned through their connection, keeping their current facing. An
 		// empty flag set makes all coordinates absolute.
-		if (_ent instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(24, 101, 24, _ent.field_70177_z, _ent.field_70125_A,
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(24, 101, 24, entity.field_70177_z, entity.field_70125_A,
 					Collections.emptySet());
 	}
 }

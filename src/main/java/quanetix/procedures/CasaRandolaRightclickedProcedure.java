@@ -21,14 +21,13 @@ public class CasaRandolaRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
-		_ent.func_70634_a(entity.func_226277_ct_() + MathHelper.func_82716_a(new Random(), -30, 30),
+		entity.func_70634_a(entity.func_226277_ct_() + MathHelper.func_82716_a(new Random(), -30, 30),
 				entity.func_226278_cu_() + MathHelper.func_82716_a(new Random(), 1, 5),
 				entity.func_226281_cx_() + MathHelper.func_82716_a(new Random(), -30, 30));
 		// Players are also repositioned through their connection to the place just set, keeping their current facing.
 		// The empty flag set makes the coordinates absolute.
-		if (_ent instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+					entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 	}
 }
