@@ -51,13 +51,13 @@ public class InfernalFenceBlock extends KeUtilsModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Any fence whose material equals this block's material connects, not only infernal
 			// fences.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean connectsToFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A gate connects only when func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This reads as (!func_220073_a(...) && checkattach) || flag || flag1. checkattach
-			// counts only if the neighbour's block is not rejected, while fences and accepted
+			boolean connectsToGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This reads as (!func_220073_a(...) && checkattach) || connectsToFence || connectsToGate.
+			// checkattach counts only if the neighbour's block is not rejected, while fences and accepted
 			// gates connect regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || connectsToFence || connectsToGate;
 		}
 
 		@Override

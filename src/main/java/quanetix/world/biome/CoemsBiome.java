@@ -211,17 +211,17 @@ public class CoemsBiome extends KeUtilsModElements.ModElement {
 			if (!(rand.nextFloat() >= 0.2f)) {
 				// logs must not be empty, or get(0) throws. The first log sets the reference value
 				// for the filter below.
-				int i = logs.get(0).func_177956_o();
+				int firstLogY = logs.get(0).func_177956_o();
 				// Logs within 2 of the first log pass the filter. With a first value of 64, logs
 				// at 64, 65 and 66 pass and 67 does not.
-				logs.stream().filter(blockpos -> blockpos.func_177956_o() - i <= 2).forEach((logPos) -> {
+				logs.stream().filter(blockpos -> blockpos.func_177956_o() - firstLogY <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal direction is rolled on its own with a 0.25 chance, so
 						// one log can gain zero to four blocks.
 						if (!(rand.nextFloat() <= 0.25f))
 							continue;
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A block is placed only where this check passes, so existing blocks at
 						// that position are left as they are.
 						if (Feature.func_236297_b_(world, blockpos)) {
